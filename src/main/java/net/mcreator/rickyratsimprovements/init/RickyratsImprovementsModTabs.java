@@ -1,0 +1,35 @@
+package net.mcreator.rickyratsimprovements.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class RickyratsImprovementsModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "rickyrats_improvements");
+
+	/**
+	 * The icon and the contents are lambdas, run only when the tab is built or shown, after the
+	 * deferred blocks and items are registered; calling get() any earlier would fail.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> RICKY_RATS_IMPROVEMENTS = REGISTRY.register("ricky_rats_improvements",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.rickyrats_improvements.ricky_rats_improvements")).icon(() -> new ItemStack((ItemLike) RickyratsImprovementsModBlocks.SULFUR_CRYSTAL.get())).displayItems((parameters, tabData) -> {
+				// Entries appear in the order accepted here. Blocks go in through their block item
+				// from asItem(), so each block needs a matching item.
+				tabData.accept(((Block) RickyratsImprovementsModBlocks.SULFUR_ORE.get()).asItem());
+				tabData.accept(((Block) RickyratsImprovementsModBlocks.SULFUR_CRYSTAL.get()).asItem());
+				tabData.accept((ItemLike) RickyratsImprovementsModItems.SULFUR.get());
+				tabData.accept(((Block) RickyratsImprovementsModBlocks.FOSSIL_ORE.get()).asItem());
+				tabData.accept(((Block) RickyratsImprovementsModBlocks.DEEPSLATE_FOSSIL_ORE.get()).asItem());
+				tabData.accept(((Block) RickyratsImprovementsModBlocks.SOUL_SAND_FOSSIL_ORE.get()).asItem());
+				tabData.accept(((Block) RickyratsImprovementsModBlocks.POTASSIUM_NITRATE_ORE.get()).asItem());
+				tabData.accept(((Block) RickyratsImprovementsModBlocks.DIRT_POTASSIUM_NITRATE_ORE.get()).asItem());
+				tabData.accept((ItemLike) RickyratsImprovementsModItems.POTASSIUM_NITRATE.get());
+				tabData.accept((ItemLike) RickyratsImprovementsModItems.DOUGH.get());
+				tabData.accept((ItemLike) RickyratsImprovementsModItems.COAL_ROD.get());
+			}).build());
+}
