@@ -1,0 +1,6 @@
+// Stand-in; game and loader not served here.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String BLOCK = "block", ITEM = "item", CREATIVE_MODE_TAB = "creative_mode_tab";
+}

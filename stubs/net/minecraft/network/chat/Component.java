@@ -1,0 +1,8 @@
+// Stand-in; game and loader not served here.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in; game and loader not served here.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
