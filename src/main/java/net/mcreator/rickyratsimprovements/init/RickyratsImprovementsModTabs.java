@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -17,19 +15,19 @@ public class RickyratsImprovementsModTabs {
 	 * deferred blocks and items are registered; calling get() any earlier would fail.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> RICKY_RATS_IMPROVEMENTS = REGISTRY.register("ricky_rats_improvements",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.rickyrats_improvements.ricky_rats_improvements")).icon(() -> new ItemStack((ItemLike) RickyratsImprovementsModBlocks.SULFUR_CRYSTAL.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.rickyrats_improvements.ricky_rats_improvements")).icon(() -> new ItemStack(RickyratsImprovementsModBlocks.SULFUR_CRYSTAL.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the order accepted here. Blocks go in through their block item
 				// from asItem(), so each block needs a matching item.
-				tabData.accept(((Block) RickyratsImprovementsModBlocks.SULFUR_ORE.get()).asItem());
-				tabData.accept(((Block) RickyratsImprovementsModBlocks.SULFUR_CRYSTAL.get()).asItem());
-				tabData.accept((ItemLike) RickyratsImprovementsModItems.SULFUR.get());
-				tabData.accept(((Block) RickyratsImprovementsModBlocks.FOSSIL_ORE.get()).asItem());
-				tabData.accept(((Block) RickyratsImprovementsModBlocks.DEEPSLATE_FOSSIL_ORE.get()).asItem());
-				tabData.accept(((Block) RickyratsImprovementsModBlocks.SOUL_SAND_FOSSIL_ORE.get()).asItem());
-				tabData.accept(((Block) RickyratsImprovementsModBlocks.POTASSIUM_NITRATE_ORE.get()).asItem());
-				tabData.accept(((Block) RickyratsImprovementsModBlocks.DIRT_POTASSIUM_NITRATE_ORE.get()).asItem());
-				tabData.accept((ItemLike) RickyratsImprovementsModItems.POTASSIUM_NITRATE.get());
-				tabData.accept((ItemLike) RickyratsImprovementsModItems.DOUGH.get());
-				tabData.accept((ItemLike) RickyratsImprovementsModItems.COAL_ROD.get());
+				tabData.accept(RickyratsImprovementsModBlocks.SULFUR_ORE.get().asItem());
+				tabData.accept(RickyratsImprovementsModBlocks.SULFUR_CRYSTAL.get().asItem());
+				tabData.accept(RickyratsImprovementsModItems.SULFUR.get());
+				tabData.accept(RickyratsImprovementsModBlocks.FOSSIL_ORE.get().asItem());
+				tabData.accept(RickyratsImprovementsModBlocks.DEEPSLATE_FOSSIL_ORE.get().asItem());
+				tabData.accept(RickyratsImprovementsModBlocks.SOUL_SAND_FOSSIL_ORE.get().asItem());
+				tabData.accept(RickyratsImprovementsModBlocks.POTASSIUM_NITRATE_ORE.get().asItem());
+				tabData.accept(RickyratsImprovementsModBlocks.DIRT_POTASSIUM_NITRATE_ORE.get().asItem());
+				tabData.accept(RickyratsImprovementsModItems.POTASSIUM_NITRATE.get());
+				tabData.accept(RickyratsImprovementsModItems.DOUGH.get());
+				tabData.accept(RickyratsImprovementsModItems.COAL_ROD.get());
 			}).build());
 }
